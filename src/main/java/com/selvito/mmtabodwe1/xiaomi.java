@@ -1,0 +1,4 @@
+package com.selvito.mmtabodwe1;
+
+public class xiaomi {
+}

@@ -1,0 +1,78 @@
+// Stand-in for the MLfiles root-shell library on a rooted device (outside code that no registry serves).
+// The device's file system is the folder named by the system property mlfiles.root; without that folder the
+// device is unrooted. Absolute paths are taken under that folder, /sdcard/... under the app's external
+// storage. It never touches this machine's own /system and never reboots it.
+package MLfiles.Fileslib;
+
+import android.util.Log;
+
+import anywheresoftware.b4a.keywords.Common;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.nio.file.attribute.PosixFilePermission;
+import java.util.HashSet;
+import java.util.Set;
+
+public class MLfiles_2 {
+    public boolean HaveRoot = false;
+    private File root;
+
+    public void GetRoot() {
+        String dir = System.getProperty("mlfiles.root");
+        root = dir == null ? null : new File(dir).getAbsoluteFile();
+        HaveRoot = root != null && root.isDirectory() && root.getParentFile() != null;
+    }
+
+    private File device(String path) {
+        if (path.startsWith("/sdcard/"))
+            return new File(Common.File.getDirRootExternal(), path.substring("/sdcard/".length()));
+        return new File(root, path);
+    }
+
+    public boolean Exists(String path) {
+        return device(path).exists();
+    }
+
+    public void mv(String from, String to) throws IOException {
+        Files.move(device(from).toPath(), device(to).toPath(), StandardCopyOption.REPLACE_EXISTING);
+    }
+
+    public void rm(String path) throws IOException {
+        Files.deleteIfExists(device(path).toPath());
+    }
+
+    // mode is octal, as "644": owner, group and others, each read 4, write 2, execute 1.
+    public void chmod(String path, String mode) throws IOException {
+        PosixFilePermission[] all = PosixFilePermission.values();
+        Set<PosixFilePermission> perms = new HashSet<PosixFilePermission>();
+        for (int i = 0; i < 9; i++) {
+            int digit = mode.charAt(i / 3) - '0';
+            if ((digit & (4 >> (i % 3))) != 0)
+                perms.add(all[i]);
+        }
+        Files.setPosixFilePermissions(device(path).toPath(), perms);
+    }
+
+    // Runs the commands that the app sends: mount, cp [-r] SRC DST and reboot. Returns 0 on success.
+    public int RootCmd(String command, String dir, StringBuilder stdOut, StringBuilder stdErr, boolean wait) throws IOException {
+        String[] words = command.trim().split("\\s+");
+        switch (words[0]) {
+            case "mount":
+                return 0;
+            case "cp":
+                int from = words[1].equals("-r") ? 2 : 1;
+                Files.copy(device(words[from]).toPath(), device(words[from + 1]).toPath(), StandardCopyOption.REPLACE_EXISTING);
+                return 0;
+            case "reboot":
+                Log.i("MLfiles_2", "reboot: the stand-in device reboots (not run on this machine)");
+                return 0;
+            default:
+                if (stdErr != null)
+                    stdErr.append("not supported: ").append(command);
+                return 1;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the B4A runtime's EditTextWrapper (outside code that no registry serves): an edit field.
+package anywheresoftware.b4a.objects;
+
+import android.content.Context;
+import android.widget.EditText;
+
+public class EditTextWrapper extends TextViewWrapper<EditText> {
+    @Override
+    protected EditText createView(Context context) {
+        return new EditText(context);
+    }
+
+    public void setHint(String hint) {
+        getObject().setHint(hint);
+    }
+}

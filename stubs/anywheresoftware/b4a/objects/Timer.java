@@ -1,0 +1,34 @@
+// Stand-in for the B4A runtime's Timer (outside code that no registry serves): raises <event>_tick on the
+// main looper every interval while enabled.
+package anywheresoftware.b4a.objects;
+
+import anywheresoftware.b4a.BA;
+
+public class Timer implements Runnable {
+    private BA ba;
+    private String event;
+    private long interval;
+    private boolean enabled;
+
+    public void Initialize(BA ba, String eventName, long interval) {
+        this.ba = ba;
+        this.event = eventName.toLowerCase(BA.cul) + "_tick";
+        this.interval = interval;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+        BA.handler.removeCallbacks(this);
+        if (enabled)
+            BA.handler.postDelayed(this, interval);
+    }
+
+    public boolean getEnabled() {
+        return enabled;
+    }
+
+    public void run() {
+        BA.handler.postDelayed(this, interval);
+        ba.raiseEvent2(this, false, event, false);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the B4A runtime's ColorDrawable (outside code that no registry serves): a colour with rounded corners.
+package anywheresoftware.b4a.objects.drawable;
+
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+
+import anywheresoftware.b4a.AbsObjectWrapper;
+
+public class ColorDrawable extends AbsObjectWrapper<Drawable> {
+
+    public void Initialize(int color, int cornerRadius) {
+        GradientDrawable gd = new GradientDrawable();
+        gd.setColor(color);
+        gd.setCornerRadius(cornerRadius);
+        setObject(gd);
+    }
+}
