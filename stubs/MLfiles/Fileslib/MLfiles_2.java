@@ -63,8 +63,9 @@ public class MLfiles_2 {
             case "mount":
                 return 0;
             case "cp":
+                // As cp does, an existing target keeps its mode and gets the new bytes.
                 int from = words[1].equals("-r") ? 2 : 1;
-                Files.copy(device(words[from]).toPath(), device(words[from + 1]).toPath(), StandardCopyOption.REPLACE_EXISTING);
+                Files.write(device(words[from + 1]).toPath(), Files.readAllBytes(device(words[from]).toPath()));
                 return 0;
             case "reboot":
                 Log.i("MLfiles_2", "reboot: the stand-in device reboots (not run on this machine)");
