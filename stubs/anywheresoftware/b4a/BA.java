@@ -26,7 +26,6 @@ public class BA {
     public final BALayout vg;
     public final BA processBA;
     public final SharedProcessBA sharedProcessBA;
-    public final String className;
     public HashMap<String, Method> htSubs;
     private final Object eventsTarget;
 
@@ -48,7 +47,6 @@ public class BA {
         this.vg = vg;
         this.processBA = processBA;
         this.sharedProcessBA = processBA == null ? new SharedProcessBA() : processBA.sharedProcessBA;
-        this.className = className;
         this.eventsTarget = null;
     }
 
@@ -59,7 +57,6 @@ public class BA {
         this.vg = parent.vg;
         this.processBA = null;
         this.sharedProcessBA = parent.sharedProcessBA;
-        this.className = className;
         this.htSubs = htSubs;
         this.eventsTarget = eventsTarget;
     }
@@ -146,10 +143,6 @@ public class BA {
 
     public void setActivityPaused(boolean paused) {
         sharedProcessBA.isActivityPaused = paused;
-    }
-
-    public boolean isActivityPaused() {
-        return sharedProcessBA.isActivityPaused;
     }
 
     // No module here starts an activity for a result, so there is no waiting callback to hand it to.

@@ -9,9 +9,9 @@ import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.BA;
 
 public class AdViewWrapper extends AbsObjectWrapper<View> {
-    private BA ba;
-    private String eventName;
-    private boolean loaded;
+    BA ba;
+    String eventName;
+    boolean loaded;
 
     public void Initialize(BA ba, String eventName, String adUnitId) {
         this.ba = ba;
@@ -28,32 +28,26 @@ public class AdViewWrapper extends AbsObjectWrapper<View> {
 
     @Override
     public String toString() {
-        return "AdViewWrapper stand-in (no ad service), event " + eventName + (loaded ? ", loaded" : "");
+        return getClass().getSimpleName() + " stand-in (no ad service), event " + eventName + (loaded ? ", loaded" : "");
     }
 
-    public static class InterstitialAdWrapper {
-        private BA ba;
-        private String eventName;
-        private boolean ready;
+    // An interstitial has no view of its own; it is ready once loaded and until shown.
+    public static class InterstitialAdWrapper extends AdViewWrapper {
 
+        @Override
         public void Initialize(BA ba, String eventName, String adUnitId) {
             this.ba = ba;
             this.eventName = eventName;
         }
 
-        public void LoadAd() {
-            ready = true;
-            ba.raiseEventFromUI(this, eventName + "_ReceiveAd");
-        }
-
         public boolean getReady() {
-            return ready;
+            return loaded;
         }
 
         public void Show() {
-            if (!ready)
+            if (!loaded)
                 return;
-            ready = false;
+            loaded = false;
             ba.raiseEventFromUI(this, eventName + "_AdOpened");
         }
     }

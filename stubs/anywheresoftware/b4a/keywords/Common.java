@@ -44,13 +44,15 @@ public class Common {
     }
 
     public static class LayoutValues {
-        public int Width;
-        public int Height;
-        public float Scale;
+        private final DisplayMetrics dm;
+
+        LayoutValues(DisplayMetrics dm) {
+            this.dm = dm;
+        }
 
         // The diagonal in inches, taking 160 dots per inch at scale 1.
         public double getApproximateScreenSize() {
-            return Math.sqrt((double) Width * Width + (double) Height * Height) / 160 / Scale;
+            return Math.hypot(dm.widthPixels, dm.heightPixels) / 160 / dm.density;
         }
     }
 
@@ -71,12 +73,7 @@ public class Common {
     }
 
     public static LayoutValues GetDeviceLayoutValues(BA ba) {
-        DisplayMetrics dm = ba.context.getResources().getDisplayMetrics();
-        LayoutValues lv = new LayoutValues();
-        lv.Width = dm.widthPixels;
-        lv.Height = dm.heightPixels;
-        lv.Scale = dm.density;
-        return lv;
+        return new LayoutValues(ba.context.getResources().getDisplayMetrics());
     }
 
     public static AbsObjectWrapper<Bitmap> LoadBitmap(String dir, String fileName) throws java.io.IOException {

@@ -16,7 +16,6 @@ import anywheresoftware.b4a.B4AMenuItem;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
@@ -85,8 +84,7 @@ public class OtherTest {
 
     @Test
     public void pauseHoldsEventsUntilThePostedResume() throws Exception {
-        ActivityController<other> c = Robolectric.buildActivity(other.class).setup();
-        Screens.idle(50);
+        ActivityController<other> c = Screens.build();
         other a = c.get();
         c.pause();
         assertTrue(logged("** Activity (other) Pause, UserClosed = false **"));
@@ -105,11 +103,9 @@ public class OtherTest {
 
     @Test
     public void secondInstanceFinishesThePausedFirst() throws Exception {
-        ActivityController<other> first = Robolectric.buildActivity(other.class).setup();
-        Screens.idle(50);
+        ActivityController<other> first = Screens.build();
         first.pause();
-        other second = Robolectric.buildActivity(other.class).setup().get();
-        Screens.idle(50);
+        other second = Screens.build().get();
         assertTrue(first.get().isFinishing());
         assertFalse(second.isFinishing());
         assertSame(second, other.mostCurrent);

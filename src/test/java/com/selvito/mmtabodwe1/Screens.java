@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -22,6 +23,12 @@ public class Screens {
         // other builds its screen from a layout wait posted 5 ms after create.
         idle(50);
         return activity;
+    }
+
+    public static ActivityController<other> build() {
+        ActivityController<other> c = Robolectric.buildActivity(other.class).setup();
+        idle(50);
+        return c;
     }
 
     public static void idle(long millis) {
