@@ -23,6 +23,7 @@ public class MLfiles_2 {
     public void GetRoot() {
         String dir = System.getProperty("mlfiles.root");
         root = dir == null ? null : new File(dir).getAbsoluteFile();
+        // The machine's own / is refused, so that /system here is never this machine's.
         HaveRoot = root != null && root.isDirectory() && root.getParentFile() != null;
     }
 
