@@ -1,7 +1,7 @@
 // Stand-in for the MLfiles root-shell library on a rooted device (outside code that no registry serves).
 // The device's file system is the folder named by the system property mlfiles.root; without that folder the
-// device is unrooted. Absolute paths are taken under that folder, /sdcard/... under the app's external
-// storage. It never touches this machine's own /system and never reboots it.
+// device is unrooted. Absolute paths are taken under that folder, paths in the app's own files folder as they
+// are. It never touches this machine's own /system and never reboots it.
 package MLfiles.Fileslib;
 
 import android.util.Log;
@@ -28,8 +28,8 @@ public class MLfiles_2 {
     }
 
     private File device(String path) {
-        if (path.startsWith("/sdcard/"))
-            return new File(Common.File.getDirRootExternal(), path.substring("/sdcard/".length()));
+        if (path.startsWith(Common.File.getDirInternal() + "/"))
+            return new File(path);
         return new File(root, path);
     }
 
@@ -57,24 +57,34 @@ public class MLfiles_2 {
         Files.setPosixFilePermissions(device(path).toPath(), perms);
     }
 
-    // Runs the commands that the app sends: mount, cp [-r] SRC DST and reboot. Returns 0 on success.
+    // Runs the commands that the app sends: mount, cp [-r] SRC DST and reboot. Returns 0 on success and 1 on
+    // failure, as a shell does.
     public int RootCmd(String command, String dir, StringBuilder stdOut, StringBuilder stdErr, boolean wait) throws IOException {
         String[] words = command.trim().split("\\s+");
         switch (words[0]) {
             case "mount":
-                return 0;
+                // A remount fails where the device has no such mount point.
+                return device(words[words.length - 1]).isDirectory() ? 0 : fail(stdErr, command);
             case "cp":
                 // As cp does, an existing target keeps its mode and gets the new bytes.
                 int from = words[1].equals("-r") ? 2 : 1;
-                Files.write(device(words[from + 1]).toPath(), Files.readAllBytes(device(words[from]).toPath()));
+                try {
+                    Files.write(device(words[from + 1]).toPath(), Files.readAllBytes(device(words[from]).toPath()));
+                } catch (IOException e) {
+                    return fail(stdErr, e.toString());
+                }
                 return 0;
             case "reboot":
                 Log.i("MLfiles_2", "reboot: the stand-in device reboots (not run on this machine)");
                 return 0;
             default:
-                if (stdErr != null)
-                    stdErr.append("not supported: ").append(command);
-                return 1;
+                return fail(stdErr, "not supported: " + command);
         }
+    }
+
+    private static int fail(StringBuilder stdErr, String message) {
+        if (stdErr != null)
+            stdErr.append(message);
+        return 1;
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for the B4A runtime's File keyword (outside code that no registry serves): the assets and
-// external storage folders and a file copy.
+// internal folders, a path join and a file copy.
 package anywheresoftware.b4a.objects.streams;
-
-import android.os.Environment;
 
 import anywheresoftware.b4a.BA;
 
@@ -19,8 +17,12 @@ public class File {
         return ASSETS_DIR;
     }
 
-    public String getDirRootExternal() {
-        return Environment.getExternalStorageDirectory().getAbsolutePath();
+    public String getDirInternal() {
+        return BA.applicationContext.getFilesDir().getAbsolutePath();
+    }
+
+    public String Combine(String dir, String fileName) {
+        return new java.io.File(dir, fileName).getPath();
     }
 
     public InputStream OpenInput(String dir, String fileName) throws IOException {

@@ -66,13 +66,16 @@ public class animatetext extends B4AClass.ImplB4AClass implements BA.SubDelegato
     }
 
     // EditText is checked first because it is also a TextView: edit fields animate their hint, others their text.
+    // Each Run starts again from the first character.
     public String _run(String _text, ConcreteViewWrapper _cv) throws Exception {
         if (_cv.IsInitialized() && _cv.getObjectOrNull() instanceof EditText) {
             _tt = _text;
+            _num = 0;
             _lb2.setObject((EditText) _cv.getObject());
             _t2.setEnabled(Common.True);
         } else if (_cv.IsInitialized() && _cv.getObjectOrNull() instanceof TextView) {
             _tt = _text;
+            _num = 0;
             _lb.setObject((TextView) _cv.getObject());
             _t.setEnabled(Common.True);
         }
@@ -82,7 +85,7 @@ public class animatetext extends B4AClass.ImplB4AClass implements BA.SubDelegato
     // Shows one more character per tick; at the end it either restarts or, if _endable, stops and raises <EventName>_End.
     public String _t_tick() throws Exception {
         _num++;
-        _lb.setText((Object) _tt.substring(0, _num));
+        _lb.setText((Object) _tt.substring(0, Math.min(_num, _tt.length())));
         if (_num > _tt.length() - 1) {
             if (_endable) {
                 _num = 0;
@@ -99,7 +102,7 @@ public class animatetext extends B4AClass.ImplB4AClass implements BA.SubDelegato
 
     public String _t2_tick() throws Exception {
         _num++;
-        _lb2.setHint(_tt.substring(0, _num));
+        _lb2.setHint(_tt.substring(0, Math.min(_num, _tt.length())));
         if (_num > _tt.length() - 1) {
             if (_endable) {
                 _num = 0;

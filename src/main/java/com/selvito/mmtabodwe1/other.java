@@ -618,7 +618,9 @@ mostCurrent._b4.setTypeface((android.graphics.Typeface)(mostCurrent._myfont.getO
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._b4.getObject()),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (100))),(int) (mostCurrent._b3.getTop()+mostCurrent._b3.getHeight()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (7))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (200)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)));
 // The event names route ticks to _ti_tick, _tr_tick, _ist_tick and _rst_tick. The work timers fire
 // after 100 ms and the done timers after 5000 ms. All four start disabled and are enabled only by
-// the button handlers and the work ticks.
+// the button handlers and the work ticks. They are set up on the first create only, so a screen
+// recreated during an install or restore lets it finish.
+if (_firsttime) { 
 _installtimer.Initialize(processBA,"ti",(long) (100));
 _installtimer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 _restoretimer.Initialize(processBA,"tr",(long) (100));
@@ -627,6 +629,7 @@ _installdonetimer.Initialize(processBA,"ist",(long) (5000));
 _installdonetimer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 _restoredonetimer.Initialize(processBA,"rst",(long) (5000));
 _restoredonetimer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+ };
 mostCurrent._bannerad.Initialize(mostCurrent.activityBA,"B","YOUR_BANNER_AD_UNIT_ID");
  // banner height depends on screen size and orientation
 int _height = 0;
@@ -671,9 +674,10 @@ return "";
 public static String  _b1_click() throws Exception{
 mostCurrent._rt.GetRoot();
 if (mostCurrent._rt.HaveRoot) { 
-// _ti_tick copies from /sdcard/MyanmarTabodwe.ttf, so this copy must come before the install timer
-// is enabled. The file name must match the name used in those cp commands.
-anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"tabodwe.ttf",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"MyanmarTabodwe.ttf");
+// _ti_tick copies from MyanmarTabodwe.ttf in the app's own files folder, which no other app can
+// write, so this copy must come before the install timer is enabled. The file name must match the
+// name used in those cp commands.
+anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"tabodwe.ttf",anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"MyanmarTabodwe.ttf");
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence("Installing..."));
 // The work runs from the timer tick 100 ms later rather than inside this click, so the progress
 // dialog is shown before the long run of commands starts.
@@ -786,6 +790,7 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("Congratulations! Original Restored"+anywheresoftware.b4a.keywords.Common.CRLF+"Now, your device will be reboot!"),BA.ObjectToCharSequence("Completed"),mostCurrent.activityBA);
 mostCurrent._rt.RootCmd("reboot","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
  }else {
+anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("Your device not have Root Access!"),BA.ObjectToCharSequence("Attention!"),mostCurrent.activityBA);
  };
 // Disabling the done timer stops the message repeating every 5000 ms if the device does not
@@ -812,181 +817,194 @@ return "";
  // First install: back up each known system font and replace it with the bundled font.
  // If the marker file already exists, the fonts are only overwritten again.
 public static String  _ti_tick() throws Exception{
+String _font = anywheresoftware.b4a.keywords.Common.File.Combine(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"MyanmarTabodwe.ttf");
 // /system is remounted read-write before any Exists, mv, cp or chmod on it, because every later
-// step in this handler writes under /system.
-mostCurrent._rt.RootCmd("mount -o rw,remount /system","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
+// step in this handler writes under /system. _err sums the exit codes of the remount and of each cp.
+int _err = mostCurrent._rt.RootCmd("mount -o rw,remount /system","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
 // The marker file under /system decides the path. When it is absent this is treated as the first
 // install, so each listed font is renamed to .bak before being overwritten. When it is present,
 // the .bak files already hold the device's own fonts and are left untouched.
 if (mostCurrent._rt.Exists("/system/TabodweMarker.ttf")==anywheresoftware.b4a.keywords.Common.False) { 
 // The marker is written before any font is touched. A later run therefore takes the overwrite-only
 // branch and never renames an already replaced font over the saved one.
-mostCurrent._rt.RootCmd("cp -r /sdcard/MyanmarTabodwe.ttf /system/TabodweMarker.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
+_err += mostCurrent._rt.RootCmd("cp -r "+_font+" /system/TabodweMarker.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
 if (mostCurrent._rt.Exists("/system/fonts/Padauk.ttf")==anywheresoftware.b4a.keywords.Common.True) { 
 // The rename comes before the copy so the font that was on the device survives as the .bak file
 // that _tr_tick later moves back. Swapping these two steps would lose it.
 mostCurrent._rt.mv("/system/fonts/Padauk.ttf","/system/fonts/Padauk.ttf.bak");
-mostCurrent._rt.RootCmd("cp -r /sdcard/MyanmarTabodwe.ttf /system/fonts/Padauk.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
+_err += mostCurrent._rt.RootCmd("cp -r "+_font+" /system/fonts/Padauk.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
 // 644 gives the owner read and write and everyone else read only. Each copied font is set to this
 // mode straight after its cp.
 mostCurrent._rt.chmod("/system/fonts/Padauk.ttf",BA.NumberToString(644));
  };
 if (mostCurrent._rt.Exists("/system/fonts/Padauk-book.ttf")==anywheresoftware.b4a.keywords.Common.True) { 
 mostCurrent._rt.mv("/system/fonts/Padauk-book.ttf","/system/fonts/Padauk-book.ttf.bak");
-mostCurrent._rt.RootCmd("cp -r /sdcard/MyanmarTabodwe.ttf /system/fonts/Padauk-book.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
+_err += mostCurrent._rt.RootCmd("cp -r "+_font+" /system/fonts/Padauk-book.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._rt.chmod("/system/fonts/Padauk-book.ttf",BA.NumberToString(644));
  };
 if (mostCurrent._rt.Exists("/system/fonts/Padauk-bookbold.ttf")==anywheresoftware.b4a.keywords.Common.True) { 
 mostCurrent._rt.mv("/system/fonts/Padauk-bookbold.ttf","/system/fonts/Padauk-bookbold.ttf.bak");
-mostCurrent._rt.RootCmd("cp -r /sdcard/MyanmarTabodwe.ttf /system/fonts/Padauk-bookbold.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
+_err += mostCurrent._rt.RootCmd("cp -r "+_font+" /system/fonts/Padauk-bookbold.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._rt.chmod("/system/fonts/Padauk-bookbold.ttf",BA.NumberToString(644));
  };
 if (mostCurrent._rt.Exists("/system/fonts/NotoSansMyanmar-Bold.ttf")==anywheresoftware.b4a.keywords.Common.True) { 
 mostCurrent._rt.mv("/system/fonts/NotoSansMyanmar-Bold.ttf","/system/fonts/NotoSansMyanmar-Bold.ttf.bak");
-mostCurrent._rt.RootCmd("cp -r /sdcard/MyanmarTabodwe.ttf /system/fonts/NotoSansMyanmar-Bold.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
+_err += mostCurrent._rt.RootCmd("cp -r "+_font+" /system/fonts/NotoSansMyanmar-Bold.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._rt.chmod("/system/fonts/NotoSansMyanmar-Bold.ttf",BA.NumberToString(644));
  };
 if (mostCurrent._rt.Exists("/system/fonts/NotoSansMyanmar-Regular.ttf")==anywheresoftware.b4a.keywords.Common.True) { 
 mostCurrent._rt.mv("/system/fonts/NotoSansMyanmar-Regular.ttf","/system/fonts/NotoSansMyanmar-Regular.ttf.bak");
-mostCurrent._rt.RootCmd("cp -r /sdcard/MyanmarTabodwe.ttf /system/fonts/NotoSansMyanmar-Regular.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
+_err += mostCurrent._rt.RootCmd("cp -r "+_font+" /system/fonts/NotoSansMyanmar-Regular.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._rt.chmod("/system/fonts/NotoSansMyanmar-Regular.ttf",BA.NumberToString(644));
  };
 if (mostCurrent._rt.Exists("/system/fonts/NotoSansMyanmarUI-Bold.ttf")==anywheresoftware.b4a.keywords.Common.True) { 
 mostCurrent._rt.mv("/system/fonts/NotoSansMyanmarUI-Bold.ttf","/system/fonts/NotoSansMyanmarUI-Bold.ttf.bak");
-mostCurrent._rt.RootCmd("cp -r /sdcard/MyanmarTabodwe.ttf /system/fonts/NotoSansMyanmarUI-Bold.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
+_err += mostCurrent._rt.RootCmd("cp -r "+_font+" /system/fonts/NotoSansMyanmarUI-Bold.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._rt.chmod("/system/fonts/NotoSansMyanmarUI-Bold.ttf",BA.NumberToString(644));
  };
 if (mostCurrent._rt.Exists("/system/fonts/NotoSansMyanmarUI-Regular.ttf")==anywheresoftware.b4a.keywords.Common.True) { 
 mostCurrent._rt.mv("/system/fonts/NotoSansMyanmarUI-Regular.ttf","/system/fonts/NotoSansMyanmarUI-Regular.ttf.bak");
-mostCurrent._rt.RootCmd("cp -r /sdcard/MyanmarTabodwe.ttf /system/fonts/NotoSansMyanmarUI-Regular.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
+_err += mostCurrent._rt.RootCmd("cp -r "+_font+" /system/fonts/NotoSansMyanmarUI-Regular.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._rt.chmod("/system/fonts/NotoSansMyanmarUI-Regular.ttf",BA.NumberToString(644));
  };
 if (mostCurrent._rt.Exists("/system/fonts/NotoSansMyanmarZawgyi-Bold.ttf")==anywheresoftware.b4a.keywords.Common.True) { 
 mostCurrent._rt.mv("/system/fonts/NotoSansMyanmarZawgyi-Bold.ttf","/system/fonts/NotoSansMyanmarZawgyi-Bold.ttf.bak");
-mostCurrent._rt.RootCmd("cp -r /sdcard/MyanmarTabodwe.ttf /system/fonts/NotoSansMyanmarZawgyi-Bold.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
+_err += mostCurrent._rt.RootCmd("cp -r "+_font+" /system/fonts/NotoSansMyanmarZawgyi-Bold.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._rt.chmod("/system/fonts/NotoSansMyanmarZawgyi-Bold.ttf",BA.NumberToString(644));
  };
 if (mostCurrent._rt.Exists("/system/fonts/NotoSansMyanmarZawgyi-Regular.ttf")==anywheresoftware.b4a.keywords.Common.True) { 
 mostCurrent._rt.mv("/system/fonts/NotoSansMyanmarZawgyi-Regular.ttf","/system/fonts/NotoSansMyanmarZawgyi-Regular.ttf.bak");
-mostCurrent._rt.RootCmd("cp -r /sdcard/MyanmarTabodwe.ttf /system/fonts/NotoSansMyanmarZawgyi-Regular.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
+_err += mostCurrent._rt.RootCmd("cp -r "+_font+" /system/fonts/NotoSansMyanmarZawgyi-Regular.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._rt.chmod("/system/fonts/NotoSansMyanmarZawgyi-Regular.ttf",BA.NumberToString(644));
  };
 if (mostCurrent._rt.Exists("/system/fonts/SamsungMyanmar.ttf")==anywheresoftware.b4a.keywords.Common.True) { 
 mostCurrent._rt.mv("/system/fonts/SamsungMyanmar.ttf","/system/fonts/SamsungMyanmar.ttf.bak");
-mostCurrent._rt.RootCmd("cp -r /sdcard/MyanmarTabodwe.ttf /system/fonts/SamsungMyanmar.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
+_err += mostCurrent._rt.RootCmd("cp -r "+_font+" /system/fonts/SamsungMyanmar.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._rt.chmod("/system/fonts/SamsungMyanmar.ttf",BA.NumberToString(644));
  };
 if (mostCurrent._rt.Exists("/system/fonts/ZawgyiOne.ttf")==anywheresoftware.b4a.keywords.Common.True) { 
 mostCurrent._rt.mv("/system/fonts/ZawgyiOne.ttf","/system/fonts/ZawgyiOne.ttf.bak");
-mostCurrent._rt.RootCmd("cp -r /sdcard/MyanmarTabodwe.ttf /system/fonts/ZawgyiOne.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
+_err += mostCurrent._rt.RootCmd("cp -r "+_font+" /system/fonts/ZawgyiOne.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._rt.chmod("/system/fonts/ZawgyiOne.ttf",BA.NumberToString(644));
  };
 if (mostCurrent._rt.Exists("/system/fonts/ZawgyiOne2008.ttf")==anywheresoftware.b4a.keywords.Common.True) { 
 mostCurrent._rt.mv("/system/fonts/ZawgyiOne2008.ttf","/system/fonts/ZawgyiOne2008.ttf.bak");
-mostCurrent._rt.RootCmd("cp -r /sdcard/MyanmarTabodwe.ttf /system/fonts/ZawgyiOne2008.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
+_err += mostCurrent._rt.RootCmd("cp -r "+_font+" /system/fonts/ZawgyiOne2008.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._rt.chmod("/system/fonts/ZawgyiOne2008.ttf",BA.NumberToString(644));
  };
 if (mostCurrent._rt.Exists("/system/fonts/mmsd.ttf")==anywheresoftware.b4a.keywords.Common.True) { 
 mostCurrent._rt.mv("/system/fonts/mmsd.ttf","/system/fonts/mmsd.ttf.bak");
-mostCurrent._rt.RootCmd("cp -r /sdcard/MyanmarTabodwe.ttf /system/fonts/mmsd.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
+_err += mostCurrent._rt.RootCmd("cp -r "+_font+" /system/fonts/mmsd.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._rt.chmod("/system/fonts/mmsd.ttf",BA.NumberToString(644));
  };
 if (mostCurrent._rt.Exists("/system/fonts/Roboto-Regular.ttf")==anywheresoftware.b4a.keywords.Common.True) { 
 mostCurrent._rt.mv("/system/fonts/Roboto-Regular.ttf","/system/fonts/Roboto-Regular.ttf.bak");
-mostCurrent._rt.RootCmd("cp -r /sdcard/MyanmarTabodwe.ttf /system/fonts/Roboto-Regular.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
+_err += mostCurrent._rt.RootCmd("cp -r "+_font+" /system/fonts/Roboto-Regular.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._rt.chmod("/system/fonts/Roboto-Regular.ttf",BA.NumberToString(644));
  };
 if (mostCurrent._rt.Exists("/system/fonts/Roboto-Light.ttf")==anywheresoftware.b4a.keywords.Common.True) { 
 mostCurrent._rt.mv("/system/fonts/Roboto-Light.ttf","/system/fonts/Roboto-Light.ttf.bak");
-mostCurrent._rt.RootCmd("cp -r /sdcard/MyanmarTabodwe.ttf /system/fonts/Roboto-Light.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
+_err += mostCurrent._rt.RootCmd("cp -r "+_font+" /system/fonts/Roboto-Light.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._rt.chmod("/system/fonts/Roboto-Light.ttf",BA.NumberToString(644));
  };
 if (mostCurrent._rt.Exists("/system/fonts/Roboto-Bold.ttf")==anywheresoftware.b4a.keywords.Common.True) { 
 mostCurrent._rt.mv("/system/fonts/Roboto-Bold.ttf","/system/fonts/Roboto-Bold.ttf.bak");
-mostCurrent._rt.RootCmd("cp -r /sdcard/MyanmarTabodwe.ttf /system/fonts/Roboto-Bold.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
+_err += mostCurrent._rt.RootCmd("cp -r "+_font+" /system/fonts/Roboto-Bold.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._rt.chmod("/system/fonts/Roboto-Bold.ttf",BA.NumberToString(644));
  };
 // Enabling the done timer and then disabling this one makes the install a single pass. The handler
-// runs once per button press, and _ist_tick follows about 5000 ms later.
+// runs once per button press, and _ist_tick follows about 5000 ms later. If a command failed, the
+// failure is shown instead and there is no reboot.
+if (_err==0) { 
 _installdonetimer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+ }else {
+anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
+anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("Install failed! Your device will not be reboot."),BA.ObjectToCharSequence("Attention!"),mostCurrent.activityBA);
+ };
 _installtimer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
  }else {
 // This is the overwrite-only branch. The same fonts are replaced again without renaming, so the
 // .bak files from the first install stay as the device's own fonts.
 if (mostCurrent._rt.Exists("/system/fonts/Padauk.ttf")==anywheresoftware.b4a.keywords.Common.True) { 
-mostCurrent._rt.RootCmd("cp -r /sdcard/MyanmarTabodwe.ttf /system/fonts/Padauk.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
+_err += mostCurrent._rt.RootCmd("cp -r "+_font+" /system/fonts/Padauk.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._rt.chmod("/system/fonts/Padauk.ttf",BA.NumberToString(644));
  };
 if (mostCurrent._rt.Exists("/system/fonts/Padauk-book.ttf")==anywheresoftware.b4a.keywords.Common.True) { 
-mostCurrent._rt.RootCmd("cp -r /sdcard/MyanmarTabodwe.ttf /system/fonts/Padauk-book.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
+_err += mostCurrent._rt.RootCmd("cp -r "+_font+" /system/fonts/Padauk-book.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._rt.chmod("/system/fonts/Padauk-book.ttf",BA.NumberToString(644));
  };
 if (mostCurrent._rt.Exists("/system/fonts/Padauk-bookbold.ttf")==anywheresoftware.b4a.keywords.Common.True) { 
-mostCurrent._rt.RootCmd("cp -r /sdcard/MyanmarTabodwe.ttf /system/fonts/Padauk-bookbold.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
+_err += mostCurrent._rt.RootCmd("cp -r "+_font+" /system/fonts/Padauk-bookbold.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._rt.chmod("/system/fonts/Padauk-bookbold.ttf",BA.NumberToString(644));
  };
 if (mostCurrent._rt.Exists("/system/fonts/NotoSansMyanmar-Bold.ttf")==anywheresoftware.b4a.keywords.Common.True) { 
-mostCurrent._rt.RootCmd("cp -r /sdcard/MyanmarTabodwe.ttf /system/fonts/NotoSansMyanmar-Bold.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
+_err += mostCurrent._rt.RootCmd("cp -r "+_font+" /system/fonts/NotoSansMyanmar-Bold.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._rt.chmod("/system/fonts/NotoSansMyanmar-Bold.ttf",BA.NumberToString(644));
  };
 if (mostCurrent._rt.Exists("/system/fonts/NotoSansMyanmar-Regular.ttf")==anywheresoftware.b4a.keywords.Common.True) { 
-mostCurrent._rt.RootCmd("cp -r /sdcard/MyanmarTabodwe.ttf /system/fonts/NotoSansMyanmar-Regular.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
+_err += mostCurrent._rt.RootCmd("cp -r "+_font+" /system/fonts/NotoSansMyanmar-Regular.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._rt.chmod("/system/fonts/NotoSansMyanmar-Regular.ttf",BA.NumberToString(644));
  };
 if (mostCurrent._rt.Exists("/system/fonts/NotoSansMyanmarUI-Bold.ttf")==anywheresoftware.b4a.keywords.Common.True) { 
-mostCurrent._rt.RootCmd("cp -r /sdcard/MyanmarTabodwe.ttf /system/fonts/NotoSansMyanmarUI-Bold.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
+_err += mostCurrent._rt.RootCmd("cp -r "+_font+" /system/fonts/NotoSansMyanmarUI-Bold.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._rt.chmod("/system/fonts/NotoSansMyanmarUI-Bold.ttf",BA.NumberToString(644));
  };
 if (mostCurrent._rt.Exists("/system/fonts/NotoSansMyanmarUI-Regular.ttf")==anywheresoftware.b4a.keywords.Common.True) { 
-mostCurrent._rt.RootCmd("cp -r /sdcard/MyanmarTabodwe.ttf /system/fonts/NotoSansMyanmarUI-Regular.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
+_err += mostCurrent._rt.RootCmd("cp -r "+_font+" /system/fonts/NotoSansMyanmarUI-Regular.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._rt.chmod("/system/fonts/NotoSansMyanmarUI-Regular.ttf",BA.NumberToString(644));
  };
 if (mostCurrent._rt.Exists("/system/fonts/NotoSansMyanmarZawgyi-Bold.ttf")==anywheresoftware.b4a.keywords.Common.True) { 
-mostCurrent._rt.RootCmd("cp -r /sdcard/MyanmarTabodwe.ttf /system/fonts/NotoSansMyanmarZawgyi-Bold.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
+_err += mostCurrent._rt.RootCmd("cp -r "+_font+" /system/fonts/NotoSansMyanmarZawgyi-Bold.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._rt.chmod("/system/fonts/NotoSansMyanmarZawgyi-Bold.ttf",BA.NumberToString(644));
  };
 if (mostCurrent._rt.Exists("/system/fonts/NotoSansMyanmarZawgyi-Regular.ttf")==anywheresoftware.b4a.keywords.Common.True) { 
-mostCurrent._rt.RootCmd("cp -r /sdcard/MyanmarTabodwe.ttf /system/fonts/NotoSansMyanmarZawgyi-Regular.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
+_err += mostCurrent._rt.RootCmd("cp -r "+_font+" /system/fonts/NotoSansMyanmarZawgyi-Regular.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._rt.chmod("/system/fonts/NotoSansMyanmarZawgyi-Regular.ttf",BA.NumberToString(644));
  };
 if (mostCurrent._rt.Exists("/system/fonts/SamsungMyanmar.ttf")==anywheresoftware.b4a.keywords.Common.True) { 
-mostCurrent._rt.RootCmd("cp -r /sdcard/MyanmarTabodwe.ttf /system/fonts/SamsungMyanmar.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
+_err += mostCurrent._rt.RootCmd("cp -r "+_font+" /system/fonts/SamsungMyanmar.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._rt.chmod("/system/fonts/SamsungMyanmar.ttf",BA.NumberToString(644));
  };
 if (mostCurrent._rt.Exists("/system/fonts/ZawgyiOne.ttf")==anywheresoftware.b4a.keywords.Common.True) { 
-mostCurrent._rt.RootCmd("cp -r /sdcard/MyanmarTabodwe.ttf /system/fonts/ZawgyiOne.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
+_err += mostCurrent._rt.RootCmd("cp -r "+_font+" /system/fonts/ZawgyiOne.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._rt.chmod("/system/fonts/ZawgyiOne.ttf",BA.NumberToString(644));
  };
 if (mostCurrent._rt.Exists("/system/fonts/ZawgyiOne2008.ttf")==anywheresoftware.b4a.keywords.Common.True) { 
-mostCurrent._rt.RootCmd("cp -r /sdcard/MyanmarTabodwe.ttf /system/fonts/ZawgyiOne2008.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
+_err += mostCurrent._rt.RootCmd("cp -r "+_font+" /system/fonts/ZawgyiOne2008.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._rt.chmod("/system/fonts/ZawgyiOne2008.ttf",BA.NumberToString(644));
  };
 if (mostCurrent._rt.Exists("/system/fonts/mmsd.ttf")==anywheresoftware.b4a.keywords.Common.True) { 
-mostCurrent._rt.RootCmd("cp -r /sdcard/MyanmarTabodwe.ttf /system/fonts/mmsd.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
+_err += mostCurrent._rt.RootCmd("cp -r "+_font+" /system/fonts/mmsd.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._rt.chmod("/system/fonts/mmsd.ttf",BA.NumberToString(644));
  };
 if (mostCurrent._rt.Exists("/system/fonts/Roboto-Regular.ttf")==anywheresoftware.b4a.keywords.Common.True) { 
-mostCurrent._rt.RootCmd("cp -r /sdcard/MyanmarTabodwe.ttf /system/fonts/Roboto-Regular.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
+_err += mostCurrent._rt.RootCmd("cp -r "+_font+" /system/fonts/Roboto-Regular.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._rt.chmod("/system/fonts/Roboto-Regular.ttf",BA.NumberToString(644));
  };
 if (mostCurrent._rt.Exists("/system/fonts/Roboto-Light.ttf")==anywheresoftware.b4a.keywords.Common.True) { 
-mostCurrent._rt.RootCmd("cp -r /sdcard/MyanmarTabodwe.ttf /system/fonts/Roboto-Light.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
+_err += mostCurrent._rt.RootCmd("cp -r "+_font+" /system/fonts/Roboto-Light.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._rt.chmod("/system/fonts/Roboto-Light.ttf",BA.NumberToString(644));
  };
 if (mostCurrent._rt.Exists("/system/fonts/Roboto-Bold.ttf")==anywheresoftware.b4a.keywords.Common.True) { 
-mostCurrent._rt.RootCmd("cp -r /sdcard/MyanmarTabodwe.ttf /system/fonts/Roboto-Bold.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
+_err += mostCurrent._rt.RootCmd("cp -r "+_font+" /system/fonts/Roboto-Bold.ttf","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._rt.chmod("/system/fonts/Roboto-Bold.ttf",BA.NumberToString(644));
  };
-// This is the same hand-off as the first-install branch, so both paths end in _ist_tick.
+// This is the same hand-off as the first-install branch, so both paths end in _ist_tick or the
+// failure message.
+if (_err==0) { 
 _installdonetimer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+ }else {
+anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
+anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("Install failed! Your device will not be reboot."),BA.ObjectToCharSequence("Attention!"),mostCurrent.activityBA);
+ };
 _installtimer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
  };
 return "";
 }
  // Restores every backed-up system font and removes the install marker.
 public static String  _tr_tick() throws Exception{
-// The remount comes before any rm or mv, as in _ti_tick.
-mostCurrent._rt.RootCmd("mount -o rw,remount /system","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
+// The remount comes before any rm or mv, as in _ti_tick, and its exit code is kept.
+int _err = mostCurrent._rt.RootCmd("mount -o rw,remount /system","",(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,(StringBuilder) anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.False);
 // A font is restored only where its .bak exists. The installed copy is removed, the backup is
 // moved back to the original name and set to 644 again. A font with no backup is left as it is.
 if (mostCurrent._rt.Exists("/system/fonts/Padauk.ttf.bak")==anywheresoftware.b4a.keywords.Common.True) { 
@@ -1074,8 +1092,13 @@ mostCurrent._rt.chmod("/system/fonts/Roboto-Regular.ttf",BA.NumberToString(644))
 if (mostCurrent._rt.Exists("/system/TabodweMarker.ttf")==anywheresoftware.b4a.keywords.Common.True) { 
 mostCurrent._rt.rm("/system/TabodweMarker.ttf");
  };
-// This is one-shot like _ti_tick; _rst_tick follows about 5000 ms later.
+// This is one-shot like _ti_tick; _rst_tick follows about 5000 ms later, unless the remount failed.
+if (_err==0) { 
 _restoredonetimer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+ }else {
+anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
+anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("Restore failed! Your device will not be reboot."),BA.ObjectToCharSequence("Attention!"),mostCurrent.activityBA);
+ };
 _restoretimer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }

@@ -42,6 +42,21 @@ public class AnimateTextTest {
     }
 
     @Test
+    public void runAgainStartsFromTheFirstCharacterWhateverTheText() throws Exception {
+        TextView label = new TextView(activity);
+        animatetext at = run(Modules.module(ba, new Modules.WithEnd()), "Hello", label, false);
+        Screens.idle(300);
+        ConcreteViewWrapper cv = new ConcreteViewWrapper();
+        cv.setObject(label);
+        at._run("Hi", cv);
+        Screens.idle(100);
+        assertEquals("H", label.getText().toString());
+        at._run("", cv);
+        Screens.idle(300);
+        assertEquals("", label.getText().toString());
+    }
+
+    @Test
     public void editTextGetsTheTextAsItsHint() throws Exception {
         EditText edit = new EditText(activity);
         run(Modules.module(ba, new Modules.WithEnd()), "Hi", edit, false);

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.os.Environment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,6 +18,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -87,6 +90,9 @@ public class FontInstallTest {
 
         a._b1.getObject().performClick();
         Screens.idle(10);
+        // Another app writes a file of the same name on shared storage before the work tick: only the
+        // bundled font may be installed.
+        Files.write(new File(Environment.getExternalStorageDirectory(), "MyanmarTabodwe.ttf").toPath(), new byte[] {1});
         ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
         assertTrue(progress.isShowing());
         Screens.idle(100);
@@ -121,6 +127,33 @@ public class FontInstallTest {
         assertFalse(new File(system, "TabodweMarker.ttf").exists());
         assertDialog("Completed", "Congratulations! Original Restored");
         assertEquals(3, reboots());
+    }
+
+    @Test
+    public void aScreenRecreatedDuringTheWaitStillCompletesTheInstall() throws Exception {
+        ActivityController<other> c = Screens.build();
+        c.get()._b1.getObject().performClick();
+        Screens.idle(100);
+        c.recreate();
+        Screens.idle(5000);
+        assertDialog("Completed", "Congratulations! Myanmar Installed");
+        assertEquals(1, reboots());
+    }
+
+    @Test
+    public void aFailedRemountIsReportedAndNothingReboots() throws Exception {
+        // A device whose /system can't be remounted: the stand-in device has no such folder.
+        System.setProperty("mlfiles.root", tmp.newFolder("bare").getPath());
+        other a = Screens.openLauncher();
+        for (android.view.View b : new android.view.View[] {a._b1.getObject(), a._b2.getObject()}) {
+            b.performClick();
+            Screens.idle(10);
+            Dialog progress = ShadowDialog.getLatestDialog();
+            Screens.idle(5200);
+            assertFalse(progress.isShowing());
+            assertDialog("Attention!", b == a._b1.getObject() ? "Install failed!" : "Restore failed!");
+        }
+        assertEquals(0, reboots());
     }
 
     @Test
