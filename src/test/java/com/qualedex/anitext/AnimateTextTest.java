@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 10: animatetext types a text into a label, or an edit field's hint, one character a tick.
+// animatetext types a text into a label, or an edit field's hint, one character a tick.
 @RunWith(RobolectricTestRunner.class)
 public class AnimateTextTest {
     private final Activity activity = Modules.activity();

@@ -29,7 +29,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.attribute.PosixFilePermissions;
 
-// Jobs 2 and 3: install and restore the font on a stand-in rooted device (a folder), through b1 and b2.
+// Install and restore the font on a stand-in rooted device (a folder), through b1 and b2.
 @RunWith(RobolectricTestRunner.class)
 public class FontInstallTest {
     @Rule

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Jobs 4 to 8: guide, more apps, share, about and the ad events, through the real buttons.
+// Guide, more apps, share, about and the ad events, through the real buttons.
 @RunWith(RobolectricTestRunner.class)
 public class OtherButtonsTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
-// Job 1 (the screen that the launcher opens) and job 9 (the activity plumbing of other).
+// The screen that the launcher opens, and the activity plumbing of other.
 @RunWith(RobolectricTestRunner.class)
 public class OtherTest {
 
