@@ -85,7 +85,7 @@ public class animatetext extends B4AClass.ImplB4AClass implements BA.SubDelegato
     // Shows one more character per tick; at the end it either restarts or, if _endable, stops and raises <EventName>_End.
     public String _t_tick() throws Exception {
         _num++;
-        _lb.setText((Object) _tt.substring(0, Math.min(_num, _tt.length())));
+        _lb.setText(_tt.substring(0, Math.min(_num, _tt.length())));
         if (_num > _tt.length() - 1) {
             if (_endable) {
                 _num = 0;

@@ -450,7 +450,7 @@ public BitmapDrawable _abouticon = null;
 public AdViewWrapper _bannerad = null;
 public AdViewWrapper.InterstitialAdWrapper _interstitialad = null;
 public static String  _about_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._aboutpage.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._aboutpage.getObject());
 return "";
 }
 public static String  _activity_create(boolean _firsttime) throws Exception{
@@ -458,30 +458,30 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 // above it, so views must be added in this order.
 mostCurrent._activity.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._titlelabel.Initialize(mostCurrent.activityBA,"");
-mostCurrent._titlelabel.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (193),(int) (7)));
+mostCurrent._titlelabel.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(255,193,7));
 mostCurrent._titlelabel.setText(BA.ObjectToCharSequence(("All Android[#Root]")));
 mostCurrent._titlelabel.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-mostCurrent._titlelabel.setTextSize((float) (20));
+mostCurrent._titlelabel.setTextSize(20);
 mostCurrent._titlelabel.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
 mostCurrent._titlelabel.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD);
 // The title spans the full width at the top and is 55dip tall. lb1 is placed at 55dip, directly
 // under it.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._titlelabel.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (55)));
+mostCurrent._activity.AddView(mostCurrent._titlelabel.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent(0,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(0,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.DipToCurrent(55));
 mostCurrent._aboutbutton.Initialize(mostCurrent.activityBA,"about");
-mostCurrent._abouticon.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"about.png").getObject()));
-mostCurrent._aboutbutton.setBackground((android.graphics.drawable.Drawable)(mostCurrent._abouticon.getObject()));
+mostCurrent._abouticon.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"about.png").getObject());
+mostCurrent._aboutbutton.setBackground(mostCurrent._abouticon.getObject());
 mostCurrent._aboutbutton.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 // The about button is 30dip square, placed 10dip from the left and 12dip from the top, inside the
 // title bar.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._aboutbutton.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (12)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30)));
+mostCurrent._activity.AddView(mostCurrent._aboutbutton.getObject(),anywheresoftware.b4a.keywords.Common.DipToCurrent(10),anywheresoftware.b4a.keywords.Common.DipToCurrent(12),anywheresoftware.b4a.keywords.Common.DipToCurrent(30),anywheresoftware.b4a.keywords.Common.DipToCurrent(30));
 mostCurrent._sharebutton.Initialize(mostCurrent.activityBA,"share");
-mostCurrent._shareicon.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"share.png").getObject()));
-mostCurrent._sharebutton.setBackground((android.graphics.drawable.Drawable)(mostCurrent._shareicon.getObject()));
+mostCurrent._shareicon.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"share.png").getObject());
+mostCurrent._sharebutton.setBackground(mostCurrent._shareicon.getObject());
 mostCurrent._sharebutton.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 // The share button's right edge sits 10dip from the screen edge: left = 100%x - 40dip with a 30dip
 // width. On a 360dip-wide screen at density 2, left = 720 - 80 = 640 px and the right edge is at
 // 700 px.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._sharebutton.getObject()),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (12)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30)));
+mostCurrent._activity.AddView(mostCurrent._sharebutton.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent(40),anywheresoftware.b4a.keywords.Common.DipToCurrent(12),anywheresoftware.b4a.keywords.Common.DipToCurrent(30),anywheresoftware.b4a.keywords.Common.DipToCurrent(30));
  // map the API level to the Android release name
 switch (BA.switchObjectToInt(mostCurrent._phone.getSdkVersion(),2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,21,22,23,24,25)) {
 // switchObjectToInt gives the position of the SDK value in the list. For example, SDK 2 gives case
@@ -572,60 +572,60 @@ mostCurrent._lb1.Initialize(mostCurrent.activityBA,"");
 mostCurrent._lb1.setText(BA.ObjectToCharSequence(("\u1019\u100a\u1039\u101e\u100a\u1039\u1037 Android \u1016\u102f\u1014\u1039\u1038\u1000\u102d\u102f\u1019\u1006\u102d\u102f \u103b\u1019\u1014\u1039\u1019\u102c\u1005\u102c\u1011\u100a\u1039\u1037\u101e\u103c\u1004\u1039\u1038\u1031\u1015\u1038\u1014\u102d\u102f\u1004\u1039\u101e\u100a\u1039\u104b :)")));
 mostCurrent._lb1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
 mostCurrent._lb1.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
-mostCurrent._lb1.setTypeface((android.graphics.Typeface)(mostCurrent._myfont.getObject()));
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._lb1.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (1),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (55)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)));
+mostCurrent._lb1.setTypeface(mostCurrent._myfont.getObject());
+mostCurrent._activity.AddView(mostCurrent._lb1.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent(1,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.DipToCurrent(55),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.DipToCurrent(50));
 mostCurrent._lb.Initialize(mostCurrent.activityBA,"lb");
 mostCurrent._lb.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
 mostCurrent._lb.setText(BA.ObjectToCharSequence(("Brand Name : "+mostCurrent._phone.getManufacturer()+anywheresoftware.b4a.keywords.Common.CRLF+"Device Name : "+mostCurrent._phone.getModel()+anywheresoftware.b4a.keywords.Common.CRLF+"Android Version : "+mostCurrent._androidversion+anywheresoftware.b4a.keywords.Common.CRLF+"Root Status : "+mostCurrent._rootstatus)));
 // lb sits 1%y below the bottom of lb1; the buttons below are placed from lb's top and height.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._lb.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),(int) ((mostCurrent._lb1.getTop()+mostCurrent._lb1.getHeight())+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (100)));
+mostCurrent._activity.AddView(mostCurrent._lb.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent(0,mostCurrent.activityBA),(mostCurrent._lb1.getTop()+mostCurrent._lb1.getHeight())+anywheresoftware.b4a.keywords.Common.PerYToCurrent(1,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.DipToCurrent(100));
 mostCurrent._lb.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
-mostCurrent._lb.setTypeface((android.graphics.Typeface)(mostCurrent._myfont.getObject()));
+mostCurrent._lb.setTypeface(mostCurrent._myfont.getObject());
 // The second argument, 15, is the corner radius of the button background; all four buttons use the
 // same value.
-mostCurrent._green.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (0),(int) (150),(int) (136)),(int) (15));
+mostCurrent._green.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB(0,150,136),15);
 mostCurrent._b1.Initialize(mostCurrent.activityBA,"b1");
-mostCurrent._b1.setTextSize((float) (15));
+mostCurrent._b1.setTextSize(15);
 mostCurrent._b1.setText(BA.ObjectToCharSequence(("\u1011\u100a\u1039\u1037\u101e\u103c\u1004\u1039\u1038\u1019\u100a\u1039")));
-mostCurrent._b1.setTypeface((android.graphics.Typeface)(mostCurrent._myfont.getObject()));
-mostCurrent._b1.setBackground((android.graphics.drawable.Drawable)(mostCurrent._green.getObject()));
+mostCurrent._b1.setTypeface(mostCurrent._myfont.getObject());
+mostCurrent._b1.setBackground(mostCurrent._green.getObject());
 // The buttons are centred: left = 50%x - 100dip with a 200dip width. At 720 px wide and density 2,
 // left = 360 - 200 = 160 px and the right edge is at 560 px, leaving 160 px on each side. Rows are
 // 50dip tall with 7dip gaps.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._b1.getObject()),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (100))),(int) ((mostCurrent._lb.getTop()+mostCurrent._lb.getHeight())+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (7))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (200)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)));
-mostCurrent._grey.Initialize(anywheresoftware.b4a.keywords.Common.Colors.Black,(int) (15));
+mostCurrent._activity.AddView(mostCurrent._b1.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent(50,mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent(100),(mostCurrent._lb.getTop()+mostCurrent._lb.getHeight())+anywheresoftware.b4a.keywords.Common.DipToCurrent(7),anywheresoftware.b4a.keywords.Common.DipToCurrent(200),anywheresoftware.b4a.keywords.Common.DipToCurrent(50));
+mostCurrent._grey.Initialize(anywheresoftware.b4a.keywords.Common.Colors.Black,15);
 mostCurrent._b2.Initialize(mostCurrent.activityBA,"b2");
 mostCurrent._b2.setText(BA.ObjectToCharSequence(("\u1019\u1030\u101c\u1021\u1010\u102d\u102f\u1004\u1039\u1038\u103b\u1015\u1014\u1039\u101c\u100a\u1039\u1011\u102c\u1038\u101b\u103d\u102d\u1019\u100a\u1039")));
-mostCurrent._b2.setTextSize((float) (15));
-mostCurrent._b2.setTypeface((android.graphics.Typeface)(mostCurrent._myfont.getObject()));
-mostCurrent._b2.setBackground((android.graphics.drawable.Drawable)(mostCurrent._grey.getObject()));
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._b2.getObject()),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (100))),(int) (mostCurrent._b1.getTop()+mostCurrent._b1.getHeight()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (7))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (200)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)));
-mostCurrent._blue.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (193),(int) (7)),(int) (15));
+mostCurrent._b2.setTextSize(15);
+mostCurrent._b2.setTypeface(mostCurrent._myfont.getObject());
+mostCurrent._b2.setBackground(mostCurrent._grey.getObject());
+mostCurrent._activity.AddView(mostCurrent._b2.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent(50,mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent(100),mostCurrent._b1.getTop()+mostCurrent._b1.getHeight()+anywheresoftware.b4a.keywords.Common.DipToCurrent(7),anywheresoftware.b4a.keywords.Common.DipToCurrent(200),anywheresoftware.b4a.keywords.Common.DipToCurrent(50));
+mostCurrent._blue.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB(255,193,7),15);
 mostCurrent._b3.Initialize(mostCurrent.activityBA,"b3");
 mostCurrent._b3.setText(BA.ObjectToCharSequence(("\u1011\u100a\u1039\u1037\u101e\u103c\u1004\u1039\u1038\u1021\u101e\u102f\u1036\u1038\u103b\u1015\u102f\u1014\u100a\u1039\u1038")));
-mostCurrent._b3.setTypeface((android.graphics.Typeface)(mostCurrent._myfont.getObject()));
-mostCurrent._b3.setTextSize((float) (15));
-mostCurrent._b3.setBackground((android.graphics.drawable.Drawable)(mostCurrent._blue.getObject()));
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._b3.getObject()),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (100))),(int) (mostCurrent._b2.getTop()+mostCurrent._b2.getHeight()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (7))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (200)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)));
-mostCurrent._purple.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (63),(int) (81),(int) (181)),(int) (15));
+mostCurrent._b3.setTypeface(mostCurrent._myfont.getObject());
+mostCurrent._b3.setTextSize(15);
+mostCurrent._b3.setBackground(mostCurrent._blue.getObject());
+mostCurrent._activity.AddView(mostCurrent._b3.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent(50,mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent(100),mostCurrent._b2.getTop()+mostCurrent._b2.getHeight()+anywheresoftware.b4a.keywords.Common.DipToCurrent(7),anywheresoftware.b4a.keywords.Common.DipToCurrent(200),anywheresoftware.b4a.keywords.Common.DipToCurrent(50));
+mostCurrent._purple.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB(63,81,181),15);
 mostCurrent._b4.Initialize(mostCurrent.activityBA,"b4");
 mostCurrent._b4.setText(BA.ObjectToCharSequence(("\u1021\u103b\u1001\u102c\u1038 App \u1019\u103a\u102c\u1038\u101b\u101a\u1030\u101b\u1014\u1039")));
-mostCurrent._b4.setTextSize((float) (15));
-mostCurrent._b4.setBackground((android.graphics.drawable.Drawable)(mostCurrent._purple.getObject()));
-mostCurrent._b4.setTypeface((android.graphics.Typeface)(mostCurrent._myfont.getObject()));
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._b4.getObject()),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (100))),(int) (mostCurrent._b3.getTop()+mostCurrent._b3.getHeight()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (7))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (200)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)));
+mostCurrent._b4.setTextSize(15);
+mostCurrent._b4.setBackground(mostCurrent._purple.getObject());
+mostCurrent._b4.setTypeface(mostCurrent._myfont.getObject());
+mostCurrent._activity.AddView(mostCurrent._b4.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent(50,mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent(100),mostCurrent._b3.getTop()+mostCurrent._b3.getHeight()+anywheresoftware.b4a.keywords.Common.DipToCurrent(7),anywheresoftware.b4a.keywords.Common.DipToCurrent(200),anywheresoftware.b4a.keywords.Common.DipToCurrent(50));
 // The event names route ticks to _ti_tick, _tr_tick, _ist_tick and _rst_tick. The work timers fire
 // after 100 ms and the done timers after 5000 ms. All four start disabled and are enabled only by
 // the button handlers and the work ticks. They are set up on the first create only, so a screen
 // recreated during an install or restore lets it finish.
 if (_firsttime) { 
-_installtimer.Initialize(processBA,"ti",(long) (100));
+_installtimer.Initialize(processBA,"ti",100);
 _installtimer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-_restoretimer.Initialize(processBA,"tr",(long) (100));
+_restoretimer.Initialize(processBA,"tr",100);
 _restoretimer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-_installdonetimer.Initialize(processBA,"ist",(long) (5000));
+_installdonetimer.Initialize(processBA,"ist",5000);
 _installdonetimer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-_restoredonetimer.Initialize(processBA,"rst",(long) (5000));
+_restoredonetimer.Initialize(processBA,"rst",5000);
 _restoredonetimer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
  };
 mostCurrent._bannerad.Initialize(mostCurrent.activityBA,"B","YOUR_BANNER_AD_UNIT_ID");
@@ -634,17 +634,17 @@ int _height = 0;
 // Screens under approximate size 6 get 32dip when wider than tall, and 50dip otherwise. Larger
 // screens get 90dip.
 if (anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<6) { 
-if (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)>anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)) { 
-_height = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (32));
+if (anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA)>anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA)) { 
+_height = anywheresoftware.b4a.keywords.Common.DipToCurrent(32);
  }else {
-_height = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50));
+_height = anywheresoftware.b4a.keywords.Common.DipToCurrent(50);
  };
  }else {
-_height = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (90));
+_height = anywheresoftware.b4a.keywords.Common.DipToCurrent(90);
  };
 // The banner sits at the bottom with top = 100%y - height. In portrait at density 2 with a 1280 px
 // height, 50dip = 100 px, so the top is at 1180 px.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),(int) (0),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-_height,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_height);
+mostCurrent._activity.AddView(mostCurrent._bannerad.getObject(),0,anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA)-_height,anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA),_height);
 mostCurrent._bannerad.LoadAd();
 anywheresoftware.b4a.keywords.Common.Log(BA.ObjectToString(mostCurrent._bannerad));
 mostCurrent._interstitialad.Initialize(mostCurrent.activityBA,"I","YOUR_INTERSTITIAL_AD_UNIT_ID");
@@ -697,7 +697,7 @@ anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("Your device
 return "";
 }
 public static String  _b3_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._guidepage.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._guidepage.getObject());
 // The next screen is started first. The interstitial shows only if one is already loaded;
 // otherwise a load starts so one is ready next time.
 if (mostCurrent._interstitialad.getReady()==anywheresoftware.b4a.keywords.Common.True) { 
@@ -708,7 +708,7 @@ mostCurrent._interstitialad.LoadAd();
 return "";
 }
 public static String  _b4_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)((new anywheresoftware.b4a.phone.Phone.PhoneIntents().OpenBrowser("http://www.catalog.example/p/we-apps.html"))));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,new anywheresoftware.b4a.phone.Phone.PhoneIntents().OpenBrowser("http://www.catalog.example/p/we-apps.html"));
 // As in _b3_click, the interstitial shows only when ready; otherwise a load starts for the next
 // click.
 if (mostCurrent._interstitialad.getReady()==anywheresoftware.b4a.keywords.Common.True) { 
@@ -735,7 +735,7 @@ mostCurrent._rt = new MLfiles_2();
 mostCurrent._lb = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._lb1 = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._myfont = new TypefaceWrapper();
-mostCurrent._myfont.setObject((android.graphics.Typeface)(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("tabodwe.ttf")));
+mostCurrent._myfont.setObject(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("tabodwe.ttf"));
 mostCurrent._rt = new MLfiles_2();
 mostCurrent._rootstatus = "";
 mostCurrent._titlelabel = new anywheresoftware.b4a.objects.LabelWrapper();
@@ -806,10 +806,10 @@ _b.setText(mostCurrent.activityBA,"#MyanmarTabodweFont App! Beautiful Myanmar Za
 // ACTION_SEND with type text/plain, wrapped in a chooser, so the user picks the target app.
 _intent.Initialize("android.intent.action.SEND","");
 _intent.SetType("text/plain");
-_intent.PutExtra(BA.ObjectToString("android.intent.extra.TEXT"),(Object)(_b.getText(mostCurrent.activityBA)));
-_intent.PutExtra(BA.ObjectToString("android.intent.extra.SUBJECT"),(Object)("Get Free!!"));
+_intent.PutExtra(BA.ObjectToString("android.intent.extra.TEXT"),_b.getText(mostCurrent.activityBA));
+_intent.PutExtra(BA.ObjectToString("android.intent.extra.SUBJECT"),"Get Free!!");
 _intent.WrapAsIntentChooser("Share App Via...");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_intent.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_intent.getObject());
 return "";
 }
  // First install: back up each known system font and replace it with the bundled font.
