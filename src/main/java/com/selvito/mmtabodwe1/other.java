@@ -414,7 +414,7 @@ public huawei _huaweipage = null;
 public vivo _vivopage = null;
 public vivo1false _vivonorootpage = null;
 public vivoguide _vivoguidepage = null;
-public xiaomi _xiamipage = null;
+public xiaomi _xiaomipage = null;
 public static String _process_globals() throws Exception{
 // The four timers are created once per process here and configured in _activity_create.
 _installtimer = new anywheresoftware.b4a.objects.Timer();
@@ -435,9 +435,9 @@ public ButtonWrapper _b2 = null;
 public ButtonWrapper _b3 = null;
 public ButtonWrapper _b4 = null;
 public ColorDrawable _green = null;
-public ColorDrawable _grey = null;
-public ColorDrawable _blue = null;
-public ColorDrawable _purple = null;
+public ColorDrawable _black = null;
+public ColorDrawable _amber = null;
+public ColorDrawable _indigo = null;
 public MLfiles_2 _rt = null;
 public LabelWrapper _lb = null;
 public LabelWrapper _lb1 = null;
@@ -593,25 +593,25 @@ mostCurrent._b1.setBackground(mostCurrent._green.getObject());
 // left = 360 - 200 = 160 px and the right edge is at 560 px, leaving 160 px on each side. Rows are
 // 50dip tall with 7dip gaps.
 mostCurrent._activity.AddView(mostCurrent._b1.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent(50,mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent(100),(mostCurrent._lb.getTop()+mostCurrent._lb.getHeight())+anywheresoftware.b4a.keywords.Common.DipToCurrent(7),anywheresoftware.b4a.keywords.Common.DipToCurrent(200),anywheresoftware.b4a.keywords.Common.DipToCurrent(50));
-mostCurrent._grey.Initialize(anywheresoftware.b4a.keywords.Common.Colors.Black,15);
+mostCurrent._black.Initialize(anywheresoftware.b4a.keywords.Common.Colors.Black,15);
 mostCurrent._b2.Initialize(mostCurrent.activityBA,"b2");
 mostCurrent._b2.setText(BA.ObjectToCharSequence(("\u1019\u1030\u101c\u1021\u1010\u102d\u102f\u1004\u1039\u1038\u103b\u1015\u1014\u1039\u101c\u100a\u1039\u1011\u102c\u1038\u101b\u103d\u102d\u1019\u100a\u1039")));
 mostCurrent._b2.setTextSize(15);
 mostCurrent._b2.setTypeface(mostCurrent._myfont.getObject());
-mostCurrent._b2.setBackground(mostCurrent._grey.getObject());
+mostCurrent._b2.setBackground(mostCurrent._black.getObject());
 mostCurrent._activity.AddView(mostCurrent._b2.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent(50,mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent(100),mostCurrent._b1.getTop()+mostCurrent._b1.getHeight()+anywheresoftware.b4a.keywords.Common.DipToCurrent(7),anywheresoftware.b4a.keywords.Common.DipToCurrent(200),anywheresoftware.b4a.keywords.Common.DipToCurrent(50));
-mostCurrent._blue.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB(255,193,7),15);
+mostCurrent._amber.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB(255,193,7),15);
 mostCurrent._b3.Initialize(mostCurrent.activityBA,"b3");
 mostCurrent._b3.setText(BA.ObjectToCharSequence(("\u1011\u100a\u1039\u1037\u101e\u103c\u1004\u1039\u1038\u1021\u101e\u102f\u1036\u1038\u103b\u1015\u102f\u1014\u100a\u1039\u1038")));
 mostCurrent._b3.setTypeface(mostCurrent._myfont.getObject());
 mostCurrent._b3.setTextSize(15);
-mostCurrent._b3.setBackground(mostCurrent._blue.getObject());
+mostCurrent._b3.setBackground(mostCurrent._amber.getObject());
 mostCurrent._activity.AddView(mostCurrent._b3.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent(50,mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent(100),mostCurrent._b2.getTop()+mostCurrent._b2.getHeight()+anywheresoftware.b4a.keywords.Common.DipToCurrent(7),anywheresoftware.b4a.keywords.Common.DipToCurrent(200),anywheresoftware.b4a.keywords.Common.DipToCurrent(50));
-mostCurrent._purple.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB(63,81,181),15);
+mostCurrent._indigo.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB(63,81,181),15);
 mostCurrent._b4.Initialize(mostCurrent.activityBA,"b4");
 mostCurrent._b4.setText(BA.ObjectToCharSequence(("\u1021\u103b\u1001\u102c\u1038 App \u1019\u103a\u102c\u1038\u101b\u101a\u1030\u101b\u1014\u1039")));
 mostCurrent._b4.setTextSize(15);
-mostCurrent._b4.setBackground(mostCurrent._purple.getObject());
+mostCurrent._b4.setBackground(mostCurrent._indigo.getObject());
 mostCurrent._b4.setTypeface(mostCurrent._myfont.getObject());
 mostCurrent._activity.AddView(mostCurrent._b4.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent(50,mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent(100),mostCurrent._b3.getTop()+mostCurrent._b3.getHeight()+anywheresoftware.b4a.keywords.Common.DipToCurrent(7),anywheresoftware.b4a.keywords.Common.DipToCurrent(200),anywheresoftware.b4a.keywords.Common.DipToCurrent(50));
 // The event names route ticks to _ti_tick, _tr_tick, _ist_tick and _rst_tick. The work timers fire
@@ -728,9 +728,9 @@ mostCurrent._b2 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._b3 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._b4 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._green = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
-mostCurrent._grey = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
-mostCurrent._blue = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
-mostCurrent._purple = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
+mostCurrent._black = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
+mostCurrent._amber = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
+mostCurrent._indigo = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 mostCurrent._rt = new MLfiles_2();
 mostCurrent._lb = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._lb1 = new anywheresoftware.b4a.objects.LabelWrapper();
@@ -798,15 +798,15 @@ return "";
 }
 public static String  _share_click() throws Exception{
 IntentWrapper _intent = new IntentWrapper();
-BClipboard _b = new BClipboard();
+BClipboard _clipboard = new BClipboard();
 // The text is cleared and set on the clipboard, then read back for the share extra. The shared
 // text is therefore whatever the clipboard returns.
-_b.clrText(mostCurrent.activityBA);
-_b.setText(mostCurrent.activityBA,"#MyanmarTabodweFont App! Beautiful Myanmar Zawgyi Font Style!\tYou can Use in Samung, Oppo,Vivo, Huawei (EMUI) and Xiaomi (MIUI) without Root Access!!!! Download Free at : http://www.downloads.example/tech/?s=Myanmar+Tabodwe+Font");
+_clipboard.clrText(mostCurrent.activityBA);
+_clipboard.setText(mostCurrent.activityBA,"#MyanmarTabodweFont App! Beautiful Myanmar Zawgyi Font Style!\tYou can Use in Samung, Oppo,Vivo, Huawei (EMUI) and Xiaomi (MIUI) without Root Access!!!! Download Free at : http://www.downloads.example/tech/?s=Myanmar+Tabodwe+Font");
 // ACTION_SEND with type text/plain, wrapped in a chooser, so the user picks the target app.
 _intent.Initialize("android.intent.action.SEND","");
 _intent.SetType("text/plain");
-_intent.PutExtra(BA.ObjectToString("android.intent.extra.TEXT"),_b.getText(mostCurrent.activityBA));
+_intent.PutExtra(BA.ObjectToString("android.intent.extra.TEXT"),_clipboard.getText(mostCurrent.activityBA));
 _intent.PutExtra(BA.ObjectToString("android.intent.extra.SUBJECT"),"Get Free!!");
 _intent.WrapAsIntentChooser("Share App Via...");
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_intent.getObject());
