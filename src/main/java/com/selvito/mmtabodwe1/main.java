@@ -5,7 +5,7 @@ public class main {
 
     public static void initializeProcessGlobals() {
         // Process globals are created once per process; other finds this method by reflection.
-        if (main.processGlobalsRun == false) {
+        if (!main.processGlobalsRun) {
             main.processGlobalsRun = true;
             try {
                 other._process_globals();
